@@ -1,8 +1,8 @@
 package com.sellefen.wsstar.qml.impl;
 
-import com.sellefen.wsstar.legacy.jaxb.core.SchemaException;
-import com.sellefen.wsstar.legacy.jaxb.core.SourceHelper;
-import com.sellefen.wsstar.legacy.jaxb.core.XmlException;
+import org.ow2.easywsdl.schema.api.SchemaException;
+import org.ow2.easywsdl.schema.util.SourceHelper;
+import org.ow2.easywsdl.schema.api.XmlException;
 import com.sellefen.wsstar.qml.api.Constraint;
 import com.sellefen.wsstar.qml.api.EquivalentTo;
 import com.sellefen.wsstar.qml.api.QOSDimension;

@@ -1,7 +1,7 @@
 package com.sellefen.wsstar.qml.impl;
 
-import com.sellefen.wsstar.legacy.jaxb.core.AbstractSchemaElementImpl;
-import com.sellefen.wsstar.legacy.jaxb.core.SchemaException;
+import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
+import org.ow2.easywsdl.schema.api.SchemaException;
 import com.sellefen.wsstar.qml.api.Constraint;
 import com.sellefen.wsstar.qml.api.QOSDimension;
 import com.sellefen.wsstar.qml.api.WSQMLException;
@@ -86,7 +86,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 
 			// Wrapping the model in a JAXBElement supplies the root element name, so the bound
 			// class needs no root-element annotation. The caller's tagName decides the root.
-			JAXBElement element = new JAXBElement<>(
+			JAXBElement element = new JAXBElement(
 					tagName,
 					def.getClass(), def);
 
@@ -120,7 +120,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			StringWriter stringWriter = new StringWriter();
 			// The root here is always qosDimension in the ws-qml namespace. getDocument, by
 			// contrast, uses the model's own tag QName.
-			JAXBElement element = new JAXBElement<>(
+			JAXBElement element = new JAXBElement(
 					new QName("http://upmc.fr/ns/ws-qml", "qosDimension"),
 					def.getClass(), def);
 			marshaller.marshal(element, stringWriter);
@@ -209,7 +209,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.newDocument();
 
-			JAXBElement element = new JAXBElement<>(
+			JAXBElement element = new JAXBElement(
 					tagName,
 					def.getClass(), def);
 
@@ -243,7 +243,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			StringWriter stringWriter = new StringWriter();
 			// The root here is always constraint in the ws-qml namespace, whatever tag QName the
 			// model carries.
-			JAXBElement element = new JAXBElement<>(
+			JAXBElement element = new JAXBElement(
 					new QName("http://upmc.fr/ns/ws-qml", "constraint"),
 					def.getClass(), def);
 			marshaller.marshal(element, stringWriter);

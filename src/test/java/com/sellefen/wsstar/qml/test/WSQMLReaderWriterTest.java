@@ -1,0 +1,103 @@
+package com.sellefen.wsstar.qml.test;
+
+import com.sellefen.wsstar.qml.WSQMLFactory;
+import com.sellefen.wsstar.qml.api.Constraint;
+import com.sellefen.wsstar.qml.api.QOSDimension;
+import com.sellefen.wsstar.qml.api.Type;
+import com.sellefen.wsstar.qml.api.Unit;
+import com.sellefen.wsstar.qml.api.Value;
+import com.sellefen.wsstar.qml.api.WSQMLException;
+import com.sellefen.wsstar.qml.api.WSQMLReader;
+
+import java.io.File;
+import java.io.StringReader;
+import java.net.URI;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import junit.framework.TestCase;
+
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+/**
+ * Round trips through the writer and the reader, reading from a DOM, reader features and the
+ * error paths.
+ */
+public class WSQMLReaderWriterTest extends TestCase {
+
+	private static final String NS = "http://upmc.fr/ns/ws-qml";
+
+	public void testWrittenConstraintReadsBack() throws Exception {
+		final WSQMLFactory factory = WSQMLFactory.newInstance();
+		final Constraint desc = factory.newConstraint();
+		desc.setOperator("&lt;");
+		final Value val = desc.newValue();
+		desc.setValue(val);
+		val.setValue(new Float(0.2));
+		final Unit u = val.newUnit();
+		val.setUnit(u);
+		u.setName("sec");
+		final Type t = val.newType();
+		val.setType(t);
+		t.setName("decimal");
+
+		final String text = factory.newWSQMLWriter().writeConstraint(desc);
+		final Constraint read = factory.newWSQMLReader().readConstraint(
+				new URI("constraint.xml"), new InputSource(new StringReader(text)));
+
+		assertEquals("&lt;", read.getOperator());
+		assertEquals(new Float(0.2), read.getValue().getValue());
+		assertEquals("sec", read.getValue().getUnit().getName());
+		assertEquals("decimal", read.getValue().getType().getName());
+
+		final Document doc = factory.newWSQMLWriter().getDocument(desc);
+		assertEquals(1, doc.getDocumentElement().getElementsByTagNameNS(NS, "unit").getLength());
+	}
+
+	public void testReadQOSDimensionFromDocument() throws Exception {
+		final File file = new File("src/test/resources/descriptors/qosDimension.xml").getAbsoluteFile();
+		final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		final Document source = dbf.newDocumentBuilder().parse(file);
+
+		final QOSDimension desc = WSQMLFactory.newInstance().newWSQMLReader().readQOSDimension(source);
+
+		assertEquals("http://tempuri.org", desc.getSemanticConcept());
+		assertEquals(file.getParentFile().toURI().getPath(), desc.getDocumentBaseURI().getPath());
+
+		final Document doc = WSQMLFactory.newInstance().newWSQMLWriter().getDocument(desc);
+		assertEquals(desc.getTagQName().getNamespaceURI(), doc.getDocumentElement().getNamespaceURI());
+		assertEquals(desc.getTagQName().getLocalPart(), doc.getDocumentElement().getLocalName());
+		assertEquals(desc.getDocumentBaseURI().getPath(), doc.getDocumentURI());
+	}
+
+	public void testReaderFeaturesArePerReader() throws Exception {
+		final WSQMLReader reader = WSQMLFactory.newInstance().newWSQMLReader();
+		assertEquals(Boolean.FALSE, reader.getFeature(WSQMLReader.FeatureConstants.VERBOSE));
+		assertEquals(Boolean.TRUE, reader.getFeature(WSQMLReader.FeatureConstants.IMPORT_DOCUMENTS));
+
+		reader.setFeature(WSQMLReader.FeatureConstants.VERBOSE, true);
+
+		assertEquals(Boolean.TRUE, reader.getFeatures().get(WSQMLReader.FeatureConstants.VERBOSE));
+		assertEquals(Boolean.FALSE, WSQMLFactory.newInstance().newWSQMLReader()
+				.getFeature(WSQMLReader.FeatureConstants.VERBOSE));
+	}
+
+	public void testUnreadableDocumentsEndInWSQMLException() throws Exception {
+		final WSQMLReader reader = WSQMLFactory.newInstance().newWSQMLReader();
+		try {
+			reader.readQOSDimension(new File("target/missing.xml").getAbsoluteFile().toURI());
+			fail("a missing file was read");
+		} catch (WSQMLException e) {
+			// expected
+		}
+		try {
+			reader.readConstraint(new URI("broken.xml"),
+					new InputSource(new StringReader("<constraint operator=\"==\">")));
+			fail("text that is not well-formed was read");
+		} catch (WSQMLException e) {
+			// expected
+		}
+	}
+}
