@@ -10,6 +10,8 @@ import com.sellefen.wsstar.qml.upmc.fr.ConstraintType;
 import com.sellefen.wsstar.qml.upmc.fr.QoSDimension;
 
 import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -19,8 +21,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
-
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
 
 /**
  * WS-QML Writer Implementation.
@@ -34,6 +34,9 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 
 	/** The exception catched during the Marshaller creation. */
 	private static WSQMLException marshallerCreationEx = null;
+
+	/** Writer feature set. */
+	private Map<String, Boolean> features = new HashMap<String, Boolean>();
 
 	/*
 	 * Static initializer used to create the JAXB context and the shared
@@ -168,13 +171,15 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 
 	/** {@inheritDoc} */
 	public boolean getFeature(String name) throws IllegalArgumentException {
-		throw new NotImplementedException();
+		if (!features.containsKey(name))
+			throw new IllegalArgumentException("Unknown feature: " + name);
+		return features.get(name);
 	}
 
 	/** {@inheritDoc} */
 	public void setFeature(String name, boolean value)
 			throws IllegalArgumentException {
-		throw new NotImplementedException();
+		features.put(name, value);
 	}
 
 	/** {@inheritDoc} */

@@ -8,6 +8,7 @@ import com.sellefen.wsstar.qml.api.Unit;
 import com.sellefen.wsstar.qml.api.Value;
 import com.sellefen.wsstar.qml.api.WSQMLException;
 import com.sellefen.wsstar.qml.api.WSQMLReader;
+import com.sellefen.wsstar.qml.api.WSQMLWriter;
 
 import java.io.File;
 import java.io.StringReader;
@@ -82,6 +83,18 @@ public class WSQMLReaderWriterTest extends TestCase {
 		assertEquals(Boolean.TRUE, reader.getFeatures().get(WSQMLReader.FeatureConstants.VERBOSE));
 		assertEquals(Boolean.FALSE, WSQMLFactory.newInstance().newWSQMLReader()
 				.getFeature(WSQMLReader.FeatureConstants.VERBOSE));
+	}
+
+	public void testWriterFeaturesArePerWriter() throws Exception {
+		final WSQMLWriter writer = WSQMLFactory.newInstance().newWSQMLWriter();
+		writer.setFeature("indent", true);
+		assertTrue(writer.getFeature("indent"));
+		try {
+			WSQMLFactory.newInstance().newWSQMLWriter().getFeature("indent");
+			fail("a feature never set on this writer was read");
+		} catch (IllegalArgumentException e) {
+			// expected
+		}
 	}
 
 	public void testUnreadableDocumentsEndInWSQMLException() throws Exception {
