@@ -4,6 +4,8 @@ import com.sellefen.wsstar.qml.api.Expr;
 import com.sellefen.wsstar.qml.api.Unit;
 import com.sellefen.wsstar.qml.api.WSQMLException;
 import com.sellefen.wsstar.qml.upmc.fr.Conversion;
+import com.sellefen.wsstar.qml.upmc.fr.FromUnit;
+import com.sellefen.wsstar.qml.upmc.fr.ToUnit;
 
 import java.util.logging.Logger;
 
@@ -54,12 +56,32 @@ public class ConversionImpl extends AbstractSchemaElementImpl<Conversion>
 	}
 
 	public void setExpr(Expr unit) {
+		((Conversion) this.model)
+				.setExpr((com.sellefen.wsstar.qml.upmc.fr.Expr) ((AbstractSchemaElementImpl) unit)
+						.getModel());
+		this.expr = unit;
 	}
 
+	/**
+	 * The unit's model is put in a new fromUnit holder element.
+	 */
 	public void setFromUnit(Unit unit) {
+		FromUnit holder = new FromUnit();
+		holder.setUnit((com.sellefen.wsstar.qml.upmc.fr.Unit) ((AbstractSchemaElementImpl) unit)
+				.getModel());
+		((Conversion) this.model).setFromUnit(holder);
+		this.fromUnit = unit;
 	}
 
+	/**
+	 * The unit's model is put in a new toUnit holder element.
+	 */
 	public void setToUnit(Unit unit) {
+		ToUnit holder = new ToUnit();
+		holder.setUnit((com.sellefen.wsstar.qml.upmc.fr.Unit) ((AbstractSchemaElementImpl) unit)
+				.getModel());
+		((Conversion) this.model).setToUnit(holder);
+		this.toUnit = unit;
 	}
 
 }

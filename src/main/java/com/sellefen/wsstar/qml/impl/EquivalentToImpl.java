@@ -109,10 +109,18 @@ public class EquivalentToImpl extends AbstractSchemaElementImpl<EquivalentTo>
 		return ((EquivalentTo) this.model).getName();
 	}
 
+	/**
+	 * The argument must be an AbstractSchemaElementImpl wrapping an upmc Conversion model.
+	 */
 	public void setConversion(Conversion conversion) {
+		((EquivalentTo) this.model)
+				.setConversion((com.sellefen.wsstar.qml.upmc.fr.Conversion) ((AbstractSchemaElementImpl) conversion)
+						.getModel());
+		this.conversion = conversion;
 	}
 
 	public void setName(String name) {
+		((EquivalentTo) this.model).setName(name);
 	}
 
 }

@@ -59,15 +59,36 @@ public class ExprImpl extends AbstractSchemaElementImpl<Expr> implements
 	}
 
 	public void setExprBinary(ExprBinary value) {
+		((Expr) this.model)
+				.setExprBinary((com.sellefen.wsstar.qml.upmc.fr.ExprBinary) ((AbstractSchemaElementImpl) value)
+						.getModel());
+		this.binary = value;
 	}
 
 	public void setExprUnary(ExprUnary value) {
+		((Expr) this.model)
+				.setExprUnary((com.sellefen.wsstar.qml.upmc.fr.ExprUnary) ((AbstractSchemaElementImpl) value)
+						.getModel());
+		this.unary = value;
 	}
 
 	public void setValue(Value value) {
+		((Expr) this.model)
+				.setValue((com.sellefen.wsstar.qml.upmc.fr.Value) ((AbstractSchemaElementImpl) value)
+						.getModel());
+		this.value = value;
 	}
 
+	/**
+	 * Marks this expression as the conversion's input: the model gets an empty Input element.
+	 */
 	public void setInput(String value) {
+		((Expr) this.model).setInput(new com.sellefen.wsstar.qml.upmc.fr.Input());
+		try {
+			this.input = new InputImpl(((Expr) this.model).getInput(), this);
+		} catch (WSQMLException e) {
+			log.warning("Can not wrap the input: " + e.getMessage());
+		}
 	}
 
 }

@@ -37,9 +37,12 @@ implements com.sellefen.wsstar.qml.api.ExprUnary {
 	}
 
 	public void setUnary(String value) {
+		((ExprUnary) this.model).setUnary(value);
 	}
 
 	public void setOperand(Expr expr) {
+		((ExprUnary) this.model).setExpr((com.sellefen.wsstar.qml.upmc.fr.Expr) ((AbstractSchemaElementImpl) expr).getModel());
+		this.operand = expr;
 	}
 
 }

@@ -2,6 +2,9 @@ package com.sellefen.wsstar.qml.test;
 
 import com.sellefen.wsstar.qml.WSQMLFactory;
 import com.sellefen.wsstar.qml.api.Constraint;
+import com.sellefen.wsstar.qml.api.Conversion;
+import com.sellefen.wsstar.qml.api.EquivalentTo;
+import com.sellefen.wsstar.qml.api.Expr;
 import com.sellefen.wsstar.qml.api.QOSDimension;
 import com.sellefen.wsstar.qml.api.Type;
 import com.sellefen.wsstar.qml.api.Unit;
@@ -18,6 +21,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import junit.framework.TestCase;
 
+import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
@@ -71,6 +75,31 @@ public class WSQMLReaderWriterTest extends TestCase {
 		assertEquals(desc.getTagQName().getNamespaceURI(), doc.getDocumentElement().getNamespaceURI());
 		assertEquals(desc.getTagQName().getLocalPart(), doc.getDocumentElement().getLocalName());
 		assertEquals(desc.getDocumentBaseURI().getPath(), doc.getDocumentURI());
+	}
+
+	public void testBuildEquivalentTo() throws Exception {
+		final WSQMLFactory factory = WSQMLFactory.newInstance();
+		final Conversion conversion = factory.newWSQMLReader().readEquivalentTo(
+				new URI("./src/test/resources/descriptors/equivalentTo.xml")).getConversion();
+		final EquivalentTo desc = factory.newEquivalentTo();
+		desc.setName("ms");
+		desc.setConversion(conversion);
+
+		assertEquals("ms", desc.getName());
+		assertSame(conversion, desc.getConversion());
+		final com.sellefen.wsstar.qml.upmc.fr.EquivalentTo model =
+				(com.sellefen.wsstar.qml.upmc.fr.EquivalentTo) ((AbstractSchemaElementImpl) desc).getModel();
+		assertEquals("ms", model.getName());
+		assertSame(((AbstractSchemaElementImpl) conversion).getModel(), model.getConversion());
+
+		final Expr first = conversion.getExpr().getExprBinary().getFirstOperand();
+		conversion.setExpr(conversion.getExpr().getExprBinary().getSecondOperand());
+		assertNotNull(desc.getConversion().getExpr().getInput());
+		assertNotNull(model.getConversion().getExpr().getInput());
+
+		first.setInput("x");
+		assertNotNull(first.getInput());
+		assertNotNull(((com.sellefen.wsstar.qml.upmc.fr.Expr) ((AbstractSchemaElementImpl) first).getModel()).getInput());
 	}
 
 	public void testReaderFeaturesArePerReader() throws Exception {
