@@ -83,8 +83,8 @@ public class EquivalentToImpl extends AbstractSchemaElementImpl<EquivalentTo>
 					&& baseURI.getPath().lastIndexOf("/") != -1) {
 				// Keeps the path up to and including the last slash. For example, "/a/b/doc.qml"
 				// gives "/a/b/", and the scheme and host are dropped.
-				res = new URI(baseURI.getPath().substring(0,
-						baseURI.getPath().lastIndexOf("/") + 1));
+				res = new URI(null, null, baseURI.getPath().substring(0,
+						baseURI.getPath().lastIndexOf("/") + 1), null);
 			} else {
 				// If there is no path or the path has no slash, the base URI is returned
 				// unchanged, including null.

@@ -48,24 +48,21 @@ public class WSQMLReaderImpl implements WSQMLReader {
     /** Reader feature set. */
     private Map<FeatureConstants, Object> features = new HashMap<FeatureConstants, Object>();
     
-    /** The Unmarshaller. */
-    private static javax.xml.bind.Unmarshaller unmarshaller = null;
-
     /** The exception catched during the Unmarshaller creation. */
     private static SchemaException unmarshallerCreationEx = null;
 
     /*
-     * Static initializer used to create the JAXB context and the shared
-     * Unmarshaller; a failure is kept and rethrown by getUnMarshaller().
+     * Static initializer used to create the JAXB context and to check that an
+     * Unmarshaller can be made; a failure is kept and rethrown by getUnMarshaller().
      */
     static {
-        // Both the context and the unmarshaller are built once per class load and shared by every
-        // reader instance. Nothing here throws, so the class still loads when JAXB setup fails.
+        // The context is built once per class load and shared by every reader instance. Nothing
+        // here throws, so the class still loads when JAXB setup fails.
         try {
             // create jaxb context
         	WSQMLJAXBContext.createContext();
-            // create Unmarshaller
-            unmarshaller = WSQMLJAXBContext.getJaxbContext().createUnmarshaller();
+            // create an Unmarshaller once, to find a setup failure
+            WSQMLJAXBContext.getJaxbContext().createUnmarshaller();
             
         } catch (JAXBException e) {
             // The JAXB error is wrapped twice, so the cause chain reads unmarshaller, then
@@ -93,16 +90,20 @@ public class WSQMLReaderImpl implements WSQMLReader {
      * classes.
      * 
      * 
-     * @return the shared instance of javax.xml.bind.Unmarshaller
+     * @return a new instance of javax.xml.bind.Unmarshaller
      * @throws SchemaException if an error occurred in the creation of the Unmarshaller
      */
     public static Unmarshaller getUnMarshaller() throws SchemaException {
         // After a failed setup, the same stored exception instance is rethrown on every call.
-        // Otherwise all callers get the one shared unmarshaller.
+        // Otherwise each call gets its own unmarshaller, as one is not safe to share between threads.
         if (unmarshallerCreationEx != null) {
             throw unmarshallerCreationEx;
         }
-        return unmarshaller;
+        try {
+            return getJaxbContext().createUnmarshaller();
+        } catch (JAXBException e) {
+            throw new SchemaException("Failed to create the JAXB unmarshaller", e);
+        }
     }
     
     public static JAXBContext getJaxbContext() {
@@ -121,11 +122,15 @@ public class WSQMLReaderImpl implements WSQMLReader {
 	            input = new FileInputStream(f);
 	        }
 	        else {
-	            // URI.toURL throws IllegalArgumentException for a relative URI. That exception is
-	            // unchecked and passes through the catches below.
-	            input = uri.toURL().openStream();
+	            // A URI without scheme is opened as a file, so a missing one ends in a
+	            // WSQMLException below like any other.
+	            input = getInputStream(uri);
 	        }
-            desc = readQOSDimension(uri, new InputSource(input));
+            try {
+                desc = readQOSDimension(uri, new InputSource(input));
+            } finally {
+                input.close();
+            }
         } catch (MalformedURLException e) {
             // Every failure, including parse errors from the overload below, reaches the caller as
             // a WSQMLException with the URI in its message.
@@ -146,10 +151,10 @@ public class WSQMLReaderImpl implements WSQMLReader {
     public QOSDimension readQOSDimension(Document document) throws WSQMLException {
         QOSDimension desc = null;
         try {
-            // The DOM's document URI becomes the model's base URI. A value that does not parse as
-            // a URI ends in URISyntaxException, which is wrapped below.
+            // The DOM's document URI, if any, becomes the model's base URI. A value that does not
+            // parse as a URI ends in URISyntaxException, which is wrapped below.
             desc = readQOSDimension(
-                new URI(document.getDocumentURI()),
+                document.getDocumentURI() == null ? null : new URI(document.getDocumentURI()),
                 SourceHelper.convertDOMSource2InputSource(new DOMSource(document))
             );
         } catch (URISyntaxException e) {
@@ -270,11 +275,14 @@ public class WSQMLReaderImpl implements WSQMLReader {
 	            input = new FileInputStream(f);
 	        }
 	        else {
-	            input = uri.toURL().openStream();
+	            // getInputStream takes the file route only for URIs without a scheme.
+	            input = getInputStream(uri);
 	        }
-            // The stream parsed here comes from getInputStream, not from the exists() check above.
-            // getInputStream takes the file route only for URIs without a scheme.
-            desc = readConstraint(uri, new InputSource(getInputStream(uri)));
+            try {
+                desc = readConstraint(uri, new InputSource(input));
+            } finally {
+                input.close();
+            }
         } catch (MalformedURLException e) {
             throw new WSQMLException("Can not get wsdl at: " + uri, e);
         } catch (IOException e) {
@@ -338,7 +346,7 @@ public class WSQMLReaderImpl implements WSQMLReader {
             // The DOM is parsed again through the InputSource overload below, so the same entity
             // settings apply.
             desc = readConstraint(
-                new URI(document.getDocumentURI()),
+                document.getDocumentURI() == null ? null : new URI(document.getDocumentURI()),
                 SourceHelper.convertDOMSource2InputSource(new DOMSource(document))
             );
         } catch (URISyntaxException e) {
@@ -384,15 +392,19 @@ public class WSQMLReaderImpl implements WSQMLReader {
         try {
         	InputStream input = null;
         	// The lookup order is the same as in readQOSDimension: an existing local file at the
-        	// URI path first, then the URL.
+        	// URI path first, then getInputStream.
         	File f = new File(uri.getPath());
             if(f.exists()) {
 	            input = new FileInputStream(f);
 	        }
 	        else {
-	            input = uri.toURL().openStream();
+	            input = getInputStream(uri);
 	        }
-            desc = readEquivalentTo(uri, new InputSource(input));
+            try {
+                desc = readEquivalentTo(uri, new InputSource(input));
+            } finally {
+                input.close();
+            }
         } catch (MalformedURLException e) {
             throw new WSQMLException("Can not get wsdl at: " + uri, e);
         } catch (IOException e) {

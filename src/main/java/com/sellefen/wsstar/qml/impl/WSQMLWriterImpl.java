@@ -29,9 +29,6 @@ import org.w3c.dom.Document;
 public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 		WSQMLWriter {
 
-	/** The shared Marshaller. */
-	private static javax.xml.bind.Marshaller marshaller = null;
-
 	/** The exception catched during the Marshaller creation. */
 	private static WSQMLException marshallerCreationEx = null;
 
@@ -39,17 +36,17 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 	private Map<String, Boolean> features = new HashMap<String, Boolean>();
 
 	/*
-	 * Static initializer used to create the JAXB context and the shared
-	 * Marshaller; a failure is kept and rethrown by getMarshaller().
+	 * Static initializer used to create the JAXB context and to check that a
+	 * Marshaller can be made; a failure is kept and rethrown by getMarshaller().
 	 */
 	static {
-		// The writer builds its own marshaller at class load. A setup failure is stored instead of
+		// The writer tries a marshaller at class load. A setup failure is stored instead of
 		// thrown, so the class still loads.
 		try {
 			// create jaxb context
 			WSQMLJAXBContext.createContext();
-			// create Marshaller
-			marshaller = WSQMLJAXBContext.getJaxbContext().createMarshaller();
+			// create a Marshaller once, to find a setup failure
+			WSQMLJAXBContext.getJaxbContext().createMarshaller();
 
 		} catch (JAXBException e) {
 			// Both failure kinds become a WSQMLException nested under "Failed to create the JAXB
@@ -94,7 +91,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 					def.getClass(), def);
 
 			// Marshalling
-			marshaller.marshal(element, doc);
+			getMarshaller().marshal(element, doc);
 
 			return doc;
 		} catch (JAXBException ex) {
@@ -126,7 +123,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			JAXBElement element = new JAXBElement(
 					new QName("http://upmc.fr/ns/ws-qml", "qosDimension"),
 					def.getClass(), def);
-			marshaller.marshal(element, stringWriter);
+			getMarshaller().marshal(element, stringWriter);
 			return stringWriter.toString();
 		} catch (JAXBException e) {
 			throw new WSQMLException(
@@ -139,7 +136,8 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 	 * Gets a JAXB Marshaller that can be use to convert Jaxb Classes To XML
 	 * binding.
 	 * 
-	 * @return the shared instance of {@link Marshaller}
+	 * @return a new instance of {@link Marshaller}, as one is not safe to share
+	 *         between threads
 	 * @throws WSQMLException
 	 *             if an error occurs in the creation of the Marshaller
 	 */
@@ -147,7 +145,11 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 		// After a failed setup, the same stored exception is rethrown on every call.
 		if (marshallerCreationEx != null)
 			throw marshallerCreationEx;
-		return marshaller;
+		try {
+			return WSQMLJAXBContext.getJaxbContext().createMarshaller();
+		} catch (JAXBException e) {
+			throw new WSQMLException("Failed to create the JAXB marshaller", e);
+		}
 	}
 
 	/** {@inheritDoc} */
@@ -219,7 +221,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 					def.getClass(), def);
 
 			// Marshalling
-			marshaller.marshal(element, doc);
+			getMarshaller().marshal(element, doc);
 
 			return doc;
 		} catch (JAXBException ex) {
@@ -251,7 +253,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			JAXBElement element = new JAXBElement(
 					new QName("http://upmc.fr/ns/ws-qml", "constraint"),
 					def.getClass(), def);
-			marshaller.marshal(element, stringWriter);
+			getMarshaller().marshal(element, stringWriter);
 			return stringWriter.toString();
 		} catch (JAXBException e) {
 			throw new WSQMLException(

@@ -15,19 +15,24 @@ import com.sellefen.wsstar.qml.api.WSQMLWriter;
 
 import java.io.File;
 import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URI;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import junit.framework.TestCase;
 
 import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
+import com.sun.net.httpserver.HttpServer;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
- * Round trips through the writer and the reader, reading from a DOM, reader features and the
- * error paths.
+ * Round trips through the writer and the reader, reading from a DOM and a URL, concurrent use,
+ * reader features and the error paths.
  */
 public class WSQMLReaderWriterTest extends TestCase {
 
@@ -58,6 +63,59 @@ public class WSQMLReaderWriterTest extends TestCase {
 
 		final Document doc = factory.newWSQMLWriter().getDocument(desc);
 		assertEquals(1, doc.getDocumentElement().getElementsByTagNameNS(NS, "unit").getLength());
+		// a DOM made in memory has no document URI
+		assertEquals("&lt;", factory.newWSQMLReader().readConstraint(doc).getOperator());
+	}
+
+	public void testConstraintFromURLIsFetchedOnce() throws Exception {
+		final byte[] body = Files.readAllBytes(new File("src/test/resources/descriptors/constraint.xml").toPath());
+		final AtomicInteger fetches = new AtomicInteger();
+		final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			fetches.incrementAndGet();
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		try {
+			final Constraint read = WSQMLFactory.newInstance().newWSQMLReader().readConstraint(new URI(
+					"http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/constraint.xml"));
+			assertEquals("==", read.getOperator());
+			assertEquals(1, fetches.get());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	public void testConcurrentWritersAndReaders() throws Exception {
+		final WSQMLFactory factory = WSQMLFactory.newInstance();
+		final Constraint desc = factory.newWSQMLReader().readConstraint(
+				new URI("src/test/resources/descriptors/constraint.xml"));
+		final String text = factory.newWSQMLWriter().writeConstraint(desc);
+		final AtomicInteger faults = new AtomicInteger();
+		final Thread[] threads = new Thread[4];
+		for (int i = 0; i < threads.length; i++) {
+			threads[i] = new Thread(() -> {
+				try {
+					final WSQMLWriter writer = factory.newWSQMLWriter();
+					final WSQMLReader reader = factory.newWSQMLReader();
+					for (int k = 0; k < 200; k++) {
+						if (!text.equals(writer.writeConstraint(desc)) || !"==".equals(reader.readConstraint(
+								new URI("constraint.xml"), new InputSource(new StringReader(text))).getOperator())) {
+							faults.incrementAndGet();
+						}
+					}
+				} catch (Throwable e) {
+					faults.incrementAndGet();
+				}
+			});
+			threads[i].start();
+		}
+		for (final Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(0, faults.get());
 	}
 
 	public void testReadQOSDimensionFromDocument() throws Exception {
@@ -75,6 +133,12 @@ public class WSQMLReaderWriterTest extends TestCase {
 		assertEquals(desc.getTagQName().getNamespaceURI(), doc.getDocumentElement().getNamespaceURI());
 		assertEquals(desc.getTagQName().getLocalPart(), doc.getDocumentElement().getLocalName());
 		assertEquals(desc.getDocumentBaseURI().getPath(), doc.getDocumentURI());
+
+		// parsed from a stream, a DOM has no document URI
+		final Document parsed = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+				WSQMLFactory.newInstance().newWSQMLWriter().writeQOSDimension(desc))));
+		assertEquals("http://tempuri.org", WSQMLFactory.newInstance().newWSQMLReader()
+				.readQOSDimension(parsed).getSemanticConcept());
 	}
 
 	public void testBuildEquivalentTo() throws Exception {
@@ -131,6 +195,18 @@ public class WSQMLReaderWriterTest extends TestCase {
 		try {
 			reader.readQOSDimension(new File("target/missing.xml").getAbsoluteFile().toURI());
 			fail("a missing file was read");
+		} catch (WSQMLException e) {
+			// expected
+		}
+		try {
+			reader.readConstraint(new URI("target/missing.xml"));
+			fail("a missing file was read from a relative path");
+		} catch (WSQMLException e) {
+			// expected
+		}
+		try {
+			reader.readEquivalentTo(new URI("target/missing.xml"));
+			fail("a missing file was read from a relative path");
 		} catch (WSQMLException e) {
 			// expected
 		}
