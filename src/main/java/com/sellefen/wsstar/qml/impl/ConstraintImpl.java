@@ -29,8 +29,8 @@ public class ConstraintImpl extends AbstractSchemaElementImpl<ConstraintType> im
 	/** The base URI of the associated document. */
 	protected URI baseURI;
 
-	private QName tagName = new QName("http://upmc.fr/ns/ws-qml",
-			"constraint");
+	private QName tagName = new QName(Constants.WSQML_NAMESPACE,
+			Constants.CONSTRAINT_ROOT_TAG);
 	private Value val;
 
 	/** The features passed by the reader. */

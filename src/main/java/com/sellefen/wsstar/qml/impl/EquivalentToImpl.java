@@ -28,8 +28,8 @@ public class EquivalentToImpl extends AbstractSchemaElementImpl<EquivalentTo>
 	 * The base URI of the associated document.
 	 */
 	protected URI baseURI;
-	private QName tagName = new QName("http://upmc.fr/ns/ws-qml",
-			"equivalentTo");
+	private QName tagName = new QName(Constants.WSQML_NAMESPACE,
+			Constants.EQUIVALENT_TO_ROOT_TAG);
 
 	/** The features passed by the reader. */
 	protected Map<WSQMLReader.FeatureConstants, Object> features = new HashMap<WSQMLReader.FeatureConstants, Object>();

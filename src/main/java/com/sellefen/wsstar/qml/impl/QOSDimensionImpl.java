@@ -29,8 +29,8 @@ public class QOSDimensionImpl extends AbstractSchemaElementImpl<QoSDimension>
 	/** The base URI of the associated document. */
 	protected URI baseURI;
 
-	private QName tagName = new QName("http://upmc.fr/ns/ws-qml",
-			"qosDimension");
+	private QName tagName = new QName(Constants.WSQML_NAMESPACE,
+			Constants.QOS_DIMENSION_ROOT_TAG);
 
 	/** The features passed by the reader. */
 	protected Map<WSQMLReader.FeatureConstants, Object> features = new HashMap<WSQMLReader.FeatureConstants, Object>();

@@ -121,7 +121,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			// The root here is always qosDimension in the ws-qml namespace. getDocument, by
 			// contrast, uses the model's own tag QName.
 			JAXBElement element = new JAXBElement(
-					new QName("http://upmc.fr/ns/ws-qml", "qosDimension"),
+					new QName(Constants.WSQML_NAMESPACE, Constants.QOS_DIMENSION_ROOT_TAG),
 					def.getClass(), def);
 			getMarshaller().marshal(element, stringWriter);
 			return stringWriter.toString();
@@ -251,7 +251,7 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 			// The root here is always constraint in the ws-qml namespace, whatever tag QName the
 			// model carries.
 			JAXBElement element = new JAXBElement(
-					new QName("http://upmc.fr/ns/ws-qml", "constraint"),
+					new QName(Constants.WSQML_NAMESPACE, Constants.CONSTRAINT_ROOT_TAG),
 					def.getClass(), def);
 			getMarshaller().marshal(element, stringWriter);
 			return stringWriter.toString();
