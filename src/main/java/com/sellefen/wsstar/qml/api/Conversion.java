@@ -15,6 +15,6 @@ public interface Conversion {
 	 
 	 public Expr getExpr();
 	 
-	 public void setExpr(Expr unit);
+	 public void setExpr(Expr expr);
 
 }

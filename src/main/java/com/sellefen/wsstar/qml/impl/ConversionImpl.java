@@ -55,11 +55,11 @@ public class ConversionImpl extends AbstractSchemaElementImpl<Conversion>
 		return this.toUnit;
 	}
 
-	public void setExpr(Expr unit) {
+	public void setExpr(Expr expr) {
 		((Conversion) this.model)
-				.setExpr((com.sellefen.wsstar.qml.upmc.fr.Expr) ((AbstractSchemaElementImpl) unit)
+				.setExpr((com.sellefen.wsstar.qml.upmc.fr.Expr) ((AbstractSchemaElementImpl) expr)
 						.getModel());
-		this.expr = unit;
+		this.expr = expr;
 	}
 
 	/**
