@@ -25,8 +25,7 @@ public class WSQMLFactoryImpl extends WSQMLFactory{
     @Override
     public WSQMLReader newWSQMLReader() throws WSQMLException {
         // A new reader is made on each call, so features set on one reader do not affect another.
-        WSQMLReader reader = new WSQMLReaderImpl();
-        return reader;
+        return new WSQMLReaderImpl();
     }
 
     /* (non-Javadoc)
@@ -35,8 +34,7 @@ public class WSQMLFactoryImpl extends WSQMLFactory{
     @Override
     public WSQMLWriter newWSQMLWriter() throws WSQMLException {
         // A new writer is made on each call, so features set on one writer do not affect another.
-        WSQMLWriter  writer = new WSQMLWriterImpl();
-        return writer;
+        return new WSQMLWriterImpl();
     }
 
 

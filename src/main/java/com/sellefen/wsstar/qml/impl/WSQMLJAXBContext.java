@@ -2,10 +2,8 @@ package com.sellefen.wsstar.qml.impl;
 
 import com.sellefen.wsstar.qml.upmc.fr.ObjectFactory;
 
-import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.validation.SchemaFactory;
 
 import org.ow2.easywsdl.schema.api.SchemaException;
 
@@ -23,9 +21,6 @@ public abstract class WSQMLJAXBContext {
      * from their static initialisers, so the later call wins.
      */
     protected static void createContext() throws SchemaException {
-        SchemaFactory schemaFactory =
-            SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-
         try {
             jaxbContext =JAXBContext.newInstance(ObjectFactory.class);
         } catch (JAXBException e) {
