@@ -253,9 +253,9 @@ public class WSQMLReaderImpl implements WSQMLReader {
         // whatever the root element is named.
         try {
             // unmarshalling
-            JAXBElement<ConstraintType> schemaBinding = getUnMarshaller().unmarshal(stream, ConstraintType.class);
+            JAXBElement<ConstraintType> constraintBinding = getUnMarshaller().unmarshal(stream, ConstraintType.class);
             // getting the object
-            return schemaBinding.getValue();
+            return constraintBinding.getValue();
         } catch (JAXBException e) {
             // JAXB failures surface as SchemaException, with the original exception as the cause.
             throw new SchemaException("Failed to build Java bindings from SchemaImpl descriptor XML document", e);
@@ -432,12 +432,12 @@ public class WSQMLReaderImpl implements WSQMLReader {
             SAXSource saxSource = new SAXSource(xmlReader, input);
 
             // Do unmarshalling
-            JAXBElement<com.sellefen.wsstar.qml.upmc.fr.EquivalentTo> dimBinding = getUnMarshaller().unmarshal(
+            JAXBElement<com.sellefen.wsstar.qml.upmc.fr.EquivalentTo> equivalentToBinding = getUnMarshaller().unmarshal(
                 saxSource,
                  com.sellefen.wsstar.qml.upmc.fr.EquivalentTo.class);
 
             // Transform JAXB Model into WS-QML API model
-            desc = new EquivalentToImpl(uri, dimBinding.getValue(), this.getFeatures());
+            desc = new EquivalentToImpl(uri, equivalentToBinding.getValue(), this.getFeatures());
 
         } catch (XmlException e) {
             throw new WSQMLException(e);

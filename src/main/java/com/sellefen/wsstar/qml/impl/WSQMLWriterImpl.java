@@ -51,15 +51,15 @@ public class WSQMLWriterImpl extends WSQMLJAXBContext implements
 		} catch (JAXBException e) {
 			// Both failure kinds become a WSQMLException nested under "Failed to create the JAXB
 			// marshaller", with the original exception as the deepest cause.
-			WSQMLException schemaCreationEx = new WSQMLException(
+			WSQMLException jaxbContextCreationEx = new WSQMLException(
 					"Failed to create context", e);
 			marshallerCreationEx = new WSQMLException(
-					"Failed to create the JAXB marshaller", schemaCreationEx);
+					"Failed to create the JAXB marshaller", jaxbContextCreationEx);
 		} catch (SchemaException e) {
-			WSQMLException schemaCreationEx = new WSQMLException(
+			WSQMLException jaxbContextCreationEx = new WSQMLException(
 					"Failed to create context", e);
 			marshallerCreationEx = new WSQMLException(
-					"Failed to create the JAXB marshaller", schemaCreationEx);
+					"Failed to create the JAXB marshaller", jaxbContextCreationEx);
 		}
 	}
 
